@@ -24,10 +24,10 @@ public class Happy extends JApplet
     int moddedNumber = 0;
     
     //array of all happy dudes
-    String fileNames[] = {"dudeRant.gif", "dudeRant1.gif", "dudeRant2gif", "dudeRant3.gif", "dudeRant4.gif",
+    String fileNames[] = {"dudeRant.gif", "dudeRant1.gif", "dudeRant2.gif", "dudeRant3.gif", "dudeRant4.gif",
     		"dudeRant5.gif", "dudeRant6.gif", "dudeRant7.gif", "dudeRant8.gif", "dudeRant9.gif", "dudeRant10.gif",
-    		"dudeRant11.gif", "dudeRant12gif", "dudeRant13.gif", "dudeRant14.gif", "dudeRant15.gif", "dudeRant16.gif",
-    		"dudeRant17.gif", "dudeRant18.gif", "dudeRant19.gif", "dudeRant20gif", "dudeRant21.gif", "dudeRant22.gif",
+    		"dudeRant11.gif", "dudeRant12.gif", "dudeRant13.gif", "dudeRant14.gif", "dudeRant15.gif", "dudeRant16.gif",
+    		"dudeRant17.gif", "dudeRant18.gif", "dudeRant19.gif", "dudeRant20.gif", "dudeRant21.gif", "dudeRant22.gif",
     		"dudeRant23.gif", "dudeRant24.gif", "dudeRant25.gif", "dudeRant26.gif", "dudeRant27.gif", "dudeRant28.gif"};
 
     Random randomDelay = new Random(100);
