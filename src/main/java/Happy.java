@@ -51,6 +51,11 @@ public class Happy extends JApplet
         startAnimation();
     }
 
+    // stops the animation timer when the applet is left; start() resumes it
+    public void stop() {
+        happyTimer.stop();
+    }
+
     // advances to the next frame, wrapping after the last one
     public void actionPerformed(ActionEvent evt) {
         tracker++;
