@@ -61,9 +61,8 @@ public class Happy extends JApplet
         tracker++;
         
         position++;
-        // Wraps at 29, the length of fileNames, so position cycles 0 to 28; changing the file list
-        // means changing this number.
-        if(position == 29) {
+        // Wraps at the length of fileNames, so position cycles through every frame.
+        if(position == fileNames.length) {
         	position = 0;
         }
         repaint();
